@@ -12,6 +12,7 @@ public class Server {
 		var event = args[0].equals("break") ? new BlockBreakEvent() : new BlockPlaceEvent();
 		event.block = () -> Material.valueOf(args[1]);
 		event.player = List.of(args).subList(2, args.length)::contains;
+		event.setCancelled(Boolean.getBoolean("cancelled")); // by another plugin
 		if(event instanceof BlockBreakEvent e) {
 			plugin.BlockBreakProtection(e);
 		} else {

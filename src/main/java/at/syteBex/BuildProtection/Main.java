@@ -38,9 +38,7 @@ public class Main extends JavaPlugin implements Listener {
 		Player player = e.getPlayer();
 		
 		if(player.hasPermission("Bypass.BreakBlocks")) {
-			// Explicitly un-cancels, overriding a cancellation set by any listener that ran
-			// earlier for this event.
-			e.setCancelled(false);
+			// Leaves the event as is.
 		} else {
 			// The comparison is exact and case-sensitive, so any value other than "true" turns
 			// protection off.
@@ -58,7 +56,6 @@ public class Main extends JavaPlugin implements Listener {
 		Player player = e.getPlayer();
 		
 		if(player.hasPermission("Bypass.PlaceBlocks")) {
-			e.setCancelled(false);
 		} else {
 			if(getConfig().getString("BlockPlaceProtection").contentEquals("true")) {
 				e.setCancelled(true);
